@@ -40,6 +40,7 @@ public class MagicCurrencyBooks
     @Mod.EventHandler
     public void Load(FMLInitializationEvent event)
     {
+        proxy.registerRenderInfo();
     }
     
     /**
