@@ -34,7 +34,7 @@ public class MagicCurrencyBooks
    	/**
    	 * Forge fills this with a ClientProxy on the client and a ServerProxy otherwise.
    	 */
-   	@SidedProxy(clientSide = "com.PelmeVex.MagicCurrencyBooks.ClientProxy", serverSide = "com.PelmeVex.MagicCurrencyBooks.ServerProxy")
+   	@SidedProxy(clientSide = CLIENTSIDE, serverSide = SERVERSIDE)
    	public static ServerProxy proxy;
    
     @Mod.EventHandler
